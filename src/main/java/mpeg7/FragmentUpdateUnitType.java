@@ -1,0 +1,118 @@
+package mpeg7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         DS that holds the fragment update unit.
+ *       
+ * 
+ * <p>Java class for FragmentUpdateUnitType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FragmentUpdateUnitType">
+ *   &lt;sequence>
+ *     &lt;element name="FUCommand" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *     &lt;element name="FUContext" type="{urn:mpeg:mpeg7:schema:2004}FragmentUpdateContextType" minOccurs="0"/>
+ *     &lt;element name="FUPayload" type="{urn:mpeg:mpeg7:schema:2004}FragmentUpdatePayloadType" minOccurs="0"/>
+ *   &lt;/sequence>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FragmentUpdateUnitType", propOrder = {
+    "fuCommand",
+    "fuContext",
+    "fuPayload"
+})
+public class FragmentUpdateUnitType
+    
+{
+
+    @XmlElement(name = "FUCommand", required = true)
+    protected String fuCommand;
+    @XmlElement(name = "FUContext")
+    protected FragmentUpdateContextType fuContext;
+    @XmlElement(name = "FUPayload")
+    protected FragmentUpdatePayloadType fuPayload;
+
+    /**
+     * Gets the value of the fuCommand property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFUCommand() {
+        return fuCommand;
+    }
+
+    /**
+     * Sets the value of the fuCommand property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFUCommand(String value) {
+        this.fuCommand = value;
+    }
+
+    /**
+     * Gets the value of the fuContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FragmentUpdateContextType }
+     *     
+     */
+    public FragmentUpdateContextType getFUContext() {
+        return fuContext;
+    }
+
+    /**
+     * Sets the value of the fuContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FragmentUpdateContextType }
+     *     
+     */
+    public void setFUContext(FragmentUpdateContextType value) {
+        this.fuContext = value;
+    }
+
+    /**
+     * Gets the value of the fuPayload property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FragmentUpdatePayloadType }
+     *     
+     */
+    public FragmentUpdatePayloadType getFUPayload() {
+        return fuPayload;
+    }
+
+    /**
+     * Sets the value of the fuPayload property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FragmentUpdatePayloadType }
+     *     
+     */
+    public void setFUPayload(FragmentUpdatePayloadType value) {
+        this.fuPayload = value;
+    }
+
+}

@@ -1,0 +1,184 @@
+package mpeg7;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MultiResolutionPyramidType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MultiResolutionPyramidType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mpeg:mpeg7:schema:2004}ViewDecompositionType">
+ *       &lt;sequence>
+ *         &lt;choice>
+ *           &lt;element name="View" type="{urn:mpeg:mpeg7:schema:2004}ResolutionViewType"/>
+ *           &lt;element name="ViewRef" type="{urn:mpeg:mpeg7:schema:2004}ReferenceType"/>
+ *         &lt;/choice>
+ *         &lt;choice minOccurs="0">
+ *           &lt;element name="Child" type="{urn:mpeg:mpeg7:schema:2004}MultiResolutionPyramidType"/>
+ *           &lt;element name="ChildRef" type="{urn:mpeg:mpeg7:schema:2004}ReferenceType"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute name="level" type="{http://www.w3.org/2001/XMLSchema}nonNegativeInteger" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiResolutionPyramidType", propOrder = {
+    "view",
+    "viewRef",
+    "child",
+    "childRef"
+})
+public class MultiResolutionPyramidType
+    extends ViewDecompositionType
+{
+
+    @XmlElement(name = "View")
+    protected ResolutionViewType view;
+    @XmlElement(name = "ViewRef")
+    protected ReferenceType viewRef;
+    @XmlElement(name = "Child")
+    protected MultiResolutionPyramidType child;
+    @XmlElement(name = "ChildRef")
+    protected ReferenceType childRef;
+    @XmlAttribute
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger level;
+
+    /**
+     * Gets the value of the view property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResolutionViewType }
+     *     
+     */
+    public ResolutionViewType getView() {
+        return view;
+    }
+
+    /**
+     * Sets the value of the view property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResolutionViewType }
+     *     
+     */
+    public void setView(ResolutionViewType value) {
+        this.view = value;
+    }
+
+    /**
+     * Gets the value of the viewRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public ReferenceType getViewRef() {
+        return viewRef;
+    }
+
+    /**
+     * Sets the value of the viewRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public void setViewRef(ReferenceType value) {
+        this.viewRef = value;
+    }
+
+    /**
+     * Gets the value of the child property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MultiResolutionPyramidType }
+     *     
+     */
+    public MultiResolutionPyramidType getChild() {
+        return child;
+    }
+
+    /**
+     * Sets the value of the child property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MultiResolutionPyramidType }
+     *     
+     */
+    public void setChild(MultiResolutionPyramidType value) {
+        this.child = value;
+    }
+
+    /**
+     * Gets the value of the childRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public ReferenceType getChildRef() {
+        return childRef;
+    }
+
+    /**
+     * Sets the value of the childRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReferenceType }
+     *     
+     */
+    public void setChildRef(ReferenceType value) {
+        this.childRef = value;
+    }
+
+    /**
+     * Gets the value of the level property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLevel() {
+        return level;
+    }
+
+    /**
+     * Sets the value of the level property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLevel(BigInteger value) {
+        this.level = value;
+    }
+
+}

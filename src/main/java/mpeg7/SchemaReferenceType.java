@@ -1,0 +1,36 @@
+package mpeg7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SchemaReferenceType")
+public class SchemaReferenceType {
+
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String name;
+    @XmlAttribute
+    @XmlSchemaType(name = "anyURI")
+    protected String locationHint;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getLocationHint() {
+        return locationHint;
+    }
+
+    public void setLocationHint(String value) {
+        this.locationHint = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package mpeg7;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SemanticStateType", propOrder = {
+    "attributeValuePair",
+    "semanticTime",
+    "semanticPlace"
+})
+public class SemanticStateType
+    extends SemanticBaseType
+{
+
+    @XmlElement(name = "AttributeValuePair", required = true)
+    protected List<SemanticStateType.AttributeValuePair> attributeValuePair;
+    @XmlElement(name = "SemanticTime")
+    protected SemanticTimeType semanticTime;
+    @XmlElement(name = "SemanticPlace")
+    protected SemanticPlaceType semanticPlace;
+
+    public List<SemanticStateType.AttributeValuePair> getAttributeValuePair() {
+        if (attributeValuePair == null) {
+            attributeValuePair = new ArrayList<SemanticStateType.AttributeValuePair>();
+        }
+        return this.attributeValuePair;
+    }
+
+    public SemanticTimeType getSemanticTime() {
+        return semanticTime;
+    }
+
+    public void setSemanticTime(SemanticTimeType value) {
+        this.semanticTime = value;
+    }
+
+    public SemanticPlaceType getSemanticPlace() {
+        return semanticPlace;
+    }
+
+    public void setSemanticPlace(SemanticPlaceType value) {
+        this.semanticPlace = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "attribute",
+        "unit",
+        "booleanValueOrIntegerValueOrFloatValue"
+    })
+    public static class AttributeValuePair {
+
+        @XmlElement(name = "Attribute", required = true)
+        protected TermUseType attribute;
+        @XmlElement(name = "Unit")
+        protected TermUseType unit;
+        @XmlElements({
+            @XmlElement(name = "ControlledTermUseValue", type = ControlledTermUseType.class),
+            @XmlElement(name = "TextAnnotationValue", type = TextAnnotationType.class),
+            @XmlElement(name = "TextValue", type = TextualType.class),
+            @XmlElement(name = "DescriptorValue", type = DType.class),
+            @XmlElement(name = "BooleanValue", type = Boolean.class),
+            @XmlElement(name = "IntegerValue", type = BigInteger.class),
+            @XmlElement(name = "FloatValue", type = Float.class),
+            @XmlElement(name = "FloatMatrixValue", type = FloatMatrixType.class),
+            @XmlElement(name = "IntegerMatrixValue", type = IntegerMatrixType.class)
+        })
+        protected List<Object> booleanValueOrIntegerValueOrFloatValue;
+
+        public TermUseType getAttribute() {
+            return attribute;
+        }
+
+        public void setAttribute(TermUseType value) {
+            this.attribute = value;
+        }
+
+        public TermUseType getUnit() {
+            return unit;
+        }
+
+        public void setUnit(TermUseType value) {
+            this.unit = value;
+        }
+
+        public List<Object> getBooleanValueOrIntegerValueOrFloatValue() {
+            if (booleanValueOrIntegerValueOrFloatValue == null) {
+                booleanValueOrIntegerValueOrFloatValue = new ArrayList<Object>();
+            }
+            return this.booleanValueOrIntegerValueOrFloatValue;
+        }
+
+    }
+
+}

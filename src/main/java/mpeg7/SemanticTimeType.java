@@ -1,0 +1,70 @@
+package mpeg7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SemanticTimeType", propOrder = {
+    "time",
+    "semanticTimeInterval"
+})
+public class SemanticTimeType
+    extends SemanticBaseType
+{
+
+    @XmlElement(name = "Time")
+    protected TimeType time;
+    @XmlElement(name = "SemanticTimeInterval")
+    protected List<SemanticTimeType.SemanticTimeInterval> semanticTimeInterval;
+
+    public TimeType getTime() {
+        return time;
+    }
+
+    public void setTime(TimeType value) {
+        this.time = value;
+    }
+
+    public List<SemanticTimeType.SemanticTimeInterval> getSemanticTimeInterval() {
+        if (semanticTimeInterval == null) {
+            semanticTimeInterval = new ArrayList<SemanticTimeType.SemanticTimeInterval>();
+        }
+        return this.semanticTimeInterval;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "timePoint",
+        "duration"
+    })
+    public static class SemanticTimeInterval {
+
+        @XmlElement(name = "TimePoint")
+        protected PositionType timePoint;
+        @XmlElement(name = "Duration")
+        protected ExtentType duration;
+
+        public PositionType getTimePoint() {
+            return timePoint;
+        }
+
+        public void setTimePoint(PositionType value) {
+            this.timePoint = value;
+        }
+
+        public ExtentType getDuration() {
+            return duration;
+        }
+
+        public void setDuration(ExtentType value) {
+            this.duration = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package mpeg7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpatialMaskType", propOrder = {
+        "subRegion"
+})
+public class SpatialMaskType
+        extends MaskType {
+
+    @XmlElement(name = "SubRegion", required = true)
+    protected List<RegionLocatorType> subRegion;
+
+    /**
+     * Gets the value of the subRegion property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the subRegion property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSubRegion().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RegionLocatorType }
+     * 
+     * 
+     */
+    public List<RegionLocatorType> getSubRegion() {
+        if (subRegion == null) {
+            subRegion = new ArrayList<RegionLocatorType>();
+        }
+        return this.subRegion;
+    }
+
+}

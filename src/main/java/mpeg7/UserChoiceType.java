@@ -1,0 +1,39 @@
+package mpeg7;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "userChoiceType")
+@XmlEnum
+public enum UserChoiceType {
+
+
+    @XmlEnumValue("true")
+    TRUE("true"),
+
+    @XmlEnumValue("false")
+    FALSE("false"),
+
+    @XmlEnumValue("user")
+    USER("user");
+    private final String value;
+
+    UserChoiceType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static UserChoiceType fromValue(String v) {
+        for (UserChoiceType c: UserChoiceType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
