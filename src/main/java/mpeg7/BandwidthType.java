@@ -1,0 +1,13 @@
+package mpeg7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BandwidthType")
+public class BandwidthType
+    extends AudioLLDVectorType
+{
+
+}
