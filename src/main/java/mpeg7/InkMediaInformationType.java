@@ -8,8 +8,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlID;
-import javax.xml.bind.annotation.XmlIDREF;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -260,9 +258,8 @@ public class InkMediaInformationType
         @XmlElement(name = "MediaRegionLocator")
         protected RegionLocatorType mediaRegionLocator;
         @XmlAttribute
-        @XmlIDREF
         @XmlSchemaType(name = "IDREF")
-        protected Object fieldIDRef;
+        protected String fieldIDRef;
         @XmlAttribute
         protected BigInteger translationX;
         @XmlAttribute
@@ -298,11 +295,11 @@ public class InkMediaInformationType
             this.mediaRegionLocator = value;
         }
 
-        public Object getFieldIDRef() {
+        public String getFieldIDRef() {
             return fieldIDRef;
         }
 
-        public void setFieldIDRef(Object value) {
+        public void setFieldIDRef(String value) {
             this.fieldIDRef = value;
         }
 
@@ -404,7 +401,6 @@ public class InkMediaInformationType
         @XmlElement(name = "RegionLocator", required = true)
         protected RegionLocatorType regionLocator;
         @XmlAttribute
-        @XmlID
         protected List<String> fieldIDList;
 
         public RegionLocatorType getRegionLocator() {

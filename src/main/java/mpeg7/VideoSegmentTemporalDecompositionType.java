@@ -3,10 +3,11 @@ package mpeg7;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -17,17 +18,17 @@ public class VideoSegmentTemporalDecompositionType
     extends TemporalSegmentDecompositionType
 {
 
-    @XmlElements({
-        @XmlElement(name = "VideoSegmentRef", type = ReferenceType.class),
-        @XmlElement(name = "StillRegion", type = StillRegionType.class),
-        @XmlElement(name = "VideoSegment", type = VideoSegmentType.class),
-        @XmlElement(name = "StillRegionRef", type = ReferenceType.class)
+    @XmlElementRefs({
+        @XmlElementRef(name = "VideoSegmentRef", namespace = "urn:mpeg:mpeg7:schema:2004", type = JAXBElement.class),
+        @XmlElementRef(name = "StillRegion", namespace = "urn:mpeg:mpeg7:schema:2004", type = JAXBElement.class),
+        @XmlElementRef(name = "VideoSegment", namespace = "urn:mpeg:mpeg7:schema:2004", type = JAXBElement.class),
+        @XmlElementRef(name = "StillRegionRef", namespace = "urn:mpeg:mpeg7:schema:2004", type = JAXBElement.class)
     })
-    protected List<Object> videoSegmentOrVideoSegmentRefOrStillRegion;
+    protected List<JAXBElement<?>> videoSegmentOrVideoSegmentRefOrStillRegion;
 
-    public List<Object> getVideoSegmentOrVideoSegmentRefOrStillRegion() {
+    public List<JAXBElement<?>> getVideoSegmentOrVideoSegmentRefOrStillRegion() {
         if (videoSegmentOrVideoSegmentRefOrStillRegion == null) {
-            videoSegmentOrVideoSegmentRefOrStillRegion = new ArrayList<Object>();
+            videoSegmentOrVideoSegmentRefOrStillRegion = new ArrayList<JAXBElement<?>>();
         }
         return this.videoSegmentOrVideoSegmentRefOrStillRegion;
     }
