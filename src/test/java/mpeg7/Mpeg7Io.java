@@ -35,21 +35,23 @@ final class Mpeg7Io {
         }
     }
 
-    /** Reads a document from the test resources; every validation event is added to {@code events}. */
-    static Mpeg7 read(String resource, List<String> events) throws Exception {
+    /** Reads a document; every validation event is added to {@code events}. */
+    static Mpeg7 read(String xml, List<String> events) throws JAXBException {
         Unmarshaller u = CONTEXT.createUnmarshaller();
         u.setEventHandler(e -> events.add(e.getMessage()));
-        try (InputStream in = Mpeg7Io.class.getResourceAsStream(resource)) {
-            return (Mpeg7) u.unmarshal(in);
-        }
+        return (Mpeg7) u.unmarshal(new StringReader(xml));
     }
 
-    /** Reads a document from the test resources and fails on any validation event. */
-    static Mpeg7 read(String resource) throws Exception {
+    /** Reads a document and fails on any validation event. */
+    static Mpeg7 read(String xml) throws JAXBException {
         List<String> events = new ArrayList<>();
-        Mpeg7 mpeg7 = read(resource, events);
-        assertEquals(List.of(), events, resource);
+        Mpeg7 mpeg7 = read(xml, events);
+        assertEquals(List.of(), events);
         return mpeg7;
+    }
+
+    static Mpeg7 readResource(String resource) throws Exception {
+        return read(text(resource));
     }
 
     static String write(Object root) throws JAXBException {

@@ -1,8 +1,10 @@
 package mpeg7;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -17,7 +19,7 @@ class ReadTest {
     @ParameterizedTest
     @ValueSource(strings = {"content.xml", "metadata.xml", "user.xml", "models.xml", "linguistic-ink.xml"})
     void documentIsReadWithoutEventsAndWrittenBackWhole(String resource) throws Exception {
-        Mpeg7 mpeg7 = Mpeg7Io.read(resource);
+        Mpeg7 mpeg7 = Mpeg7Io.readResource(resource);
         Mpeg7Io.assertSameDocument(Mpeg7Io.text(resource), Mpeg7Io.write(mpeg7));
     }
 
@@ -49,7 +51,7 @@ class ReadTest {
 
     @Test
     void creationAndMediaMetadataAreRead() throws Exception {
-        Mpeg7 mpeg7 = Mpeg7Io.read("metadata.xml");
+        Mpeg7 mpeg7 = Mpeg7Io.readResource("metadata.xml");
         assertEquals("1.2", mpeg7.getDescriptionMetadata().getVersion());
         VideoSegmentType video = ((VideoType) ((ContentEntityType) mpeg7.getDescription().get(0)).getMultimediaContent().get(0)).getVideo();
         assertEquals("RTP", video.getMediaInformation().getMediaIdentification().getEntityIdentifier().getOrganization());
@@ -79,7 +81,7 @@ class ReadTest {
 
     @Test
     void modelsAndSummariesAreRead() throws Exception {
-        Mpeg7 mpeg7 = Mpeg7Io.read("models.xml");
+        Mpeg7 mpeg7 = Mpeg7Io.readResource("models.xml");
         ProbabilityModelClassType model = (ProbabilityModelClassType) ((ModelDescriptionType) mpeg7.getDescription().get(0)).getModel().get(0);
         assertEquals(0.75f, model.getConfidence());
         DiscreteHiddenMarkovModelType hmm = (DiscreteHiddenMarkovModelType) model.getDescriptorModelAndProbabilityModel().get(1);
@@ -102,7 +104,17 @@ class ReadTest {
         assertEquals("field-buyer", ink.getOverlaidMedia().get(0).getFieldIDRef());
     }
 
+    @Test
+    void attributeOutsideItsEnumIsDroppedAndGivesTheDefault() throws Exception {
+        String xml = "<Mpeg7 xmlns='urn:mpeg:mpeg7:schema:2004' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            + "<DescriptionUnit xsi:type='PhoneLexiconType' phoneticAlphabet='klingon'><Token>a</Token></DescriptionUnit></Mpeg7>";
+        PhoneLexiconType lexicon = (PhoneLexiconType) Mpeg7Io.read(xml, new ArrayList<>()).getDescriptionUnit();
+        assertEquals(PhoneticAlphabetType.SAMPA, lexicon.getPhoneticAlphabet());
+        assertEquals(List.of("a"), lexicon.getToken());
+        assertThrows(IllegalArgumentException.class, () -> PhoneticAlphabetType.fromValue("klingon"));
+    }
+
     private static <T> T description(String resource, Class<T> type) throws Exception {
-        return type.cast(Mpeg7Io.read(resource).getDescription().get(0));
+        return type.cast(Mpeg7Io.readResource(resource).getDescription().get(0));
     }
 }
