@@ -93,6 +93,9 @@ public abstract class SignalPlaneType {
      *     
      */
     public Integer getDim() {
+        if (dim == null) {
+            return 2;
+        }
         return dim;
     }
 
