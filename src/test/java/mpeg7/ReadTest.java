@@ -114,6 +114,16 @@ class ReadTest {
         assertThrows(IllegalArgumentException.class, () -> PhoneticAlphabetType.fromValue("klingon"));
     }
 
+    @Test
+    void signalPlaneWithoutDimGivesTheDefaultTwo() throws Exception {
+        String xml = "<Mpeg7 xmlns='urn:mpeg:mpeg7:schema:2004' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            + "<DescriptionUnit xsi:type='ResolutionViewType'><Target><ImageSignal/></Target>"
+            + "<DownSamplingFactor x='2' y='2'/></DescriptionUnit></Mpeg7>";
+        Mpeg7 mpeg7 = Mpeg7Io.read(xml);
+        assertEquals(2, ((ResolutionViewType) mpeg7.getDescriptionUnit()).getDownSamplingFactor().getDim());
+        Mpeg7Io.assertSameDocument(xml, Mpeg7Io.write(mpeg7));
+    }
+
     private static <T> T description(String resource, Class<T> type) throws Exception {
         return type.cast(Mpeg7Io.readResource(resource).getDescription().get(0));
     }
