@@ -4486,7 +4486,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:mpeg:mpeg7:schema:2004", name = "MotionParam", scope = MosaicType.WarpingParam.class)
     public JAXBElement<List<Float>> createMosaicTypeWarpingParamMotionParam(List<Float> value) {
-        return new JAXBElement<List<Float>>(_MosaicTypeWarpingParamMotionParam_QNAME, ((Class) List.class), MosaicType.WarpingParam.class, ((List<Float> ) value));
+        return new JAXBElement<List<Float>>(_MosaicTypeWarpingParamMotionParam_QNAME, ((Class) List.class), MosaicType.WarpingParam.class, value);
     }
 
     /**
@@ -4828,7 +4828,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:mpeg:mpeg7:schema:2004", name = "SrcPixel", scope = Spatial2DCoordinateSystemType.LocalCoordinateSystem.class)
     public JAXBElement<List<BigInteger>> createSpatial2DCoordinateSystemTypeLocalCoordinateSystemSrcPixel(List<BigInteger> value) {
-        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemSrcPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, ((List<BigInteger> ) value));
+        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemSrcPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, value);
     }
 
     /**
@@ -4837,7 +4837,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:mpeg:mpeg7:schema:2004", name = "CoordPoint", scope = Spatial2DCoordinateSystemType.LocalCoordinateSystem.class)
     public JAXBElement<List<Float>> createSpatial2DCoordinateSystemTypeLocalCoordinateSystemCoordPoint(List<Float> value) {
-        return new JAXBElement<List<Float>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemCoordPoint_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, ((List<Float> ) value));
+        return new JAXBElement<List<Float>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemCoordPoint_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, value);
     }
 
     /**
@@ -4846,7 +4846,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:mpeg:mpeg7:schema:2004", name = "Pixel", scope = Spatial2DCoordinateSystemType.LocalCoordinateSystem.class)
     public JAXBElement<List<BigInteger>> createSpatial2DCoordinateSystemTypeLocalCoordinateSystemPixel(List<BigInteger> value) {
-        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, ((List<BigInteger> ) value));
+        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, value);
     }
 
     /**
@@ -4855,7 +4855,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:mpeg:mpeg7:schema:2004", name = "CurrPixel", scope = Spatial2DCoordinateSystemType.LocalCoordinateSystem.class)
     public JAXBElement<List<BigInteger>> createSpatial2DCoordinateSystemTypeLocalCoordinateSystemCurrPixel(List<BigInteger> value) {
-        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemCurrPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, ((List<BigInteger> ) value));
+        return new JAXBElement<List<BigInteger>>(_Spatial2DCoordinateSystemTypeLocalCoordinateSystemCurrPixel_QNAME, ((Class) List.class), Spatial2DCoordinateSystemType.LocalCoordinateSystem.class, value);
     }
 
     /**
